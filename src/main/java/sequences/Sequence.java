@@ -1,0 +1,4 @@
+package sequences;
+
+public interface Sequence extends Iterable {
+}
