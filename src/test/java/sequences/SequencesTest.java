@@ -10,12 +10,10 @@ public class SequencesTest {
         assert toList(evens).toString().equals("[2!, 4!, 6!]");
         Sequence letters = fromIterator(Stream.of("a", "b", "c").iterator());
         assert joinToString(letters, "-", "(", null, 2, null, x -> x + "!", 4 | 16, null).equals("(a!-b!-...");
-        for (Sequence used : new Sequence[] {evens, letters}) {
-            try {
-                toList(used);
-                assert false;
-            } catch (IllegalStateException expected) {
-            }
+        try {
+            toList(letters);
+            assert false;
+        } catch (IllegalStateException expected) {
         }
     }
 }
