@@ -11,9 +11,9 @@ public class SequencesBase {
     static Stream stream(Sequence sequence) {
         return StreamSupport.stream(sequence::spliterator, 0, false);
     }
-    public static String joinToString(Sequence $this$joinTo, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, functions.UnaryFunction transform, int mask, Object object) throws IOException {
+    public static String joinToString(Sequence sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, functions.UnaryFunction transform, int mask, Object object) throws IOException {
         StringJoiner joiner = new StringJoiner((mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix);
-        for (Object element : $this$joinTo) {
+        for (Object element : sequence) {
             if ((mask & 8) == 0 && limit-- == 0) {
                 return joiner.add((mask & 16) != 0 ? "..." : truncated).toString();
             }

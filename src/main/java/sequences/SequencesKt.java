@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class SequencesKt extends SequencesBase {
     // mask and object are the default-argument bridge parameters
-    public static String joinToString(Sequence $this$joinTo, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, functions.UnaryFunction transform, int mask, Object object) throws IOException {
+    public static String joinToString(Sequence sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, functions.UnaryFunction transform, int mask, Object object) throws IOException {
         // mask and object pass through untouched, so the callee alone decides which defaults
         // apply.
-        return SequencesBase.joinToString($this$joinTo, separator, prefix, postfix, limit, truncated, transform, mask, object);
+        return SequencesBase.joinToString(sequence, separator, prefix, postfix, limit, truncated, transform, mask, object);
     }
     public static Sequence constrainOnce(Sequence constrainedOnce) {
         // Goes to SequenceFactory, not SequencesBase, like fromIterator.
