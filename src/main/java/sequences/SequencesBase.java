@@ -21,16 +21,16 @@ public class SequencesBase {
         }
         return joiner.toString();
     }
-    public static Sequence filter(Sequence filter, functions.UnaryFunction predicate) {
-        return () -> stream(filter).filter(element -> (Boolean) predicate.invoke(element)).iterator();
+    public static Sequence filter(Sequence sequence, functions.UnaryFunction predicate) {
+        return () -> stream(sequence).filter(element -> (Boolean) predicate.invoke(element)).iterator();
     }
-    public static Sequence map(Sequence map, functions.UnaryFunction transform) {
-        return () -> stream(map).map(transform::invoke).iterator();
+    public static Sequence map(Sequence sequence, functions.UnaryFunction transform) {
+        return () -> stream(sequence).map(transform::invoke).iterator();
     }
-    public static Sequence take(Sequence take, int count) {
-        return () -> stream(take).limit(count).iterator();
+    public static Sequence take(Sequence sequence, int count) {
+        return () -> stream(sequence).limit(count).iterator();
     }
-    public static List toList(Sequence toList) {
-        return Arrays.asList(stream(toList).toArray());
+    public static List toList(Sequence sequence) {
+        return Arrays.asList(stream(sequence).toArray());
     }
 }

@@ -15,24 +15,24 @@ public final class SequencesKt extends SequencesBase {
         // apply.
         return SequencesBase.joinToString(sequence, separator, prefix, postfix, limit, truncated, transform, mask, object);
     }
-    public static Sequence constrainOnce(Sequence constrainedOnce) {
+    public static Sequence constrainOnce(Sequence sequence) {
         // Goes to SequenceFactory, not SequencesBase, like fromIterator.
-        return SequenceFactory.constrainOnce(constrainedOnce);
+        return SequenceFactory.constrainOnce(sequence);
     }
-    public static Sequence filter(Sequence filter, functions.UnaryFunction predicate) {
-        return SequencesBase.filter(filter, predicate);
+    public static Sequence filter(Sequence sequence, functions.UnaryFunction predicate) {
+        return SequencesBase.filter(sequence, predicate);
     }
     public static Sequence fromIterator(Iterator iterator) {
         return SequenceFactory.fromIterator(iterator);
     }
-    public static Sequence map(Sequence map, functions.UnaryFunction transform) {
-        return SequencesBase.map(map, transform);
+    public static Sequence map(Sequence sequence, functions.UnaryFunction transform) {
+        return SequencesBase.map(sequence, transform);
     }
-    public static Sequence take(Sequence take, int count) {
-        return SequencesBase.take(take, count);
+    public static Sequence take(Sequence sequence, int count) {
+        return SequencesBase.take(sequence, count);
     }
-    public static List toList(Sequence toList) {
-        return SequencesBase.toList(toList);
+    public static List toList(Sequence sequence) {
+        return SequencesBase.toList(sequence);
     }
 
 }
